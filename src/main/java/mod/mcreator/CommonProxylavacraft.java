@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxylavacraft {
+	public void registerRenderers(lavacraft ins) {
+	}
+}
