@@ -75,7 +75,7 @@ public class mcreator_lavaPickaxe {
 
 				'7', new ItemStack(Items.field_151055_y, (int) (1))});
 		// Each chest entry gives a stack of 1 to 5 with weight 10.
-		new ChestGenHooks("pyramidJungleChest").addItem(
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(
 		new WeightedRandomChestContent(new ItemStack(block),1,5,(int)(10)));
 	}
 

@@ -68,7 +68,7 @@ public class mcreator_lavaToken {
 
 				'8', new ItemStack(Items.field_151129_at, (int) (1))});
 		// Each chest entry gives a stack of 1 to 5 with weight 10.
-		new ChestGenHooks("dungeonChest").addItem(
+		ChestGenHooks.getInfo("dungeonChest").addItem(
 		new WeightedRandomChestContent(new ItemStack(block),1,5,(int)(10)));
 	}
 

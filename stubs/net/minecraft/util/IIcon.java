@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 / Forge, which no registry serves: only what lavacraft calls.
+package net.minecraft.util;
+
+public interface IIcon {
+	/** The texture the icon was registered from. */
+	String textureName();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 / Forge, which no registry serves: only what lavacraft calls.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
