@@ -1,7 +1,9 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -11,13 +13,19 @@ import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+/** Placing, mining and the looks of the mod's blocks. */
 public class BlockTest {
 	@BeforeClass
 	public static void load() throws Exception {
@@ -41,6 +49,44 @@ public class BlockTest {
 			}
 			assertEquals(6, distinct.size());
 			assertEquals(0, block.func_149748_c(new World(0), 0, 0, 0, 0));
+		}
+	}
+
+	@Test
+	public void placingStoresThePlayersFacing() {
+		// yaw, facing: rounded quarter turns, wrapped to 0..3
+		float[][] yaws = { { 100, 1 }, { -90, 3 }, { 315, 0 } };
+		for (Block block : GameRegistry.blocks.values()) {
+			for (float[] yaw : yaws) {
+				EntityPlayer player = new EntityPlayer();
+				player.field_70177_z = yaw[0];
+				Minecraft.func_71410_x().field_71439_g = player;
+				World world = new World(0);
+				block.func_149726_b(world, 1, 2, 3);
+				assertArrayEquals(new Object[] { 1, 2, 3, (int) yaw[1], 2 }, world.metadataWrites.get(0));
+				assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.scheduledUpdates.get(0));
+			}
+			Minecraft.func_71410_x().field_71439_g = null;
+			World world = new World(0);
+			block.func_149726_b(world, 1, 2, 3);
+			assertTrue(world.metadataWrites.isEmpty());
+			assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.scheduledUpdates.get(0));
+		}
+	}
+
+	@Test
+	public void miningDrops() {
+		Random random = new Random(1);
+		for (Block block : GameRegistry.blocks.values()) {
+			Item drop = block.func_149650_a(0, random, 0);
+			if (block == mcreator_lavaOre.block) {
+				assertArrayEquals(new Object[] { mcreator_lavaToken.block, 1 }, new Object[] { drop, block.func_149745_a(random) });
+			} else if (block == mcreator_coreOre.block) {
+				assertArrayEquals(new Object[] { mcreator_lavaCore.block, 2 }, new Object[] { drop, block.func_149745_a(random) });
+			} else {
+				assertArrayEquals(new Object[] { block, 1 }, new Object[] { drop.block, block.func_149745_a(random) });
+			}
+			assertTrue(((mcreator_lavaPickaxe.ItemlavaPickaxe) Item.field_150901_e.things.get(425)).canHarvestBlock(block));
 		}
 	}
 }
