@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -56,9 +55,8 @@ public class mcreator_coreOre{
 			super(Material.field_151573_f);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// store the placing player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity != null) && (world != null)) {
 				// Yaw becomes a quarter index 0 to 3 via floor(yaw*4/360+0.5)&3. For example, yaw
 				// 100 gives floor(1.61)=1, and yaw -90 gives floor(-0.5)=-1, which becomes 3 after

@@ -19,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -53,22 +54,23 @@ public class BlockTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacing() {
+	public void placingStoresThePlacersFacing() {
 		// yaw, facing: rounded quarter turns, wrapped to 0..3
 		float[][] yaws = { { 100, 1 }, { -90, 3 }, { 315, 0 } };
+		// the host's own player faces elsewhere (2), as on a shared world
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180;
 		for (Block block : GameRegistry.blocks.values()) {
 			for (float[] yaw : yaws) {
-				EntityPlayer player = new EntityPlayer();
-				player.field_70177_z = yaw[0];
-				Minecraft.func_71410_x().field_71439_g = player;
+				EntityPlayer placer = new EntityPlayer();
+				placer.field_70177_z = yaw[0];
 				World world = new World(0);
-				block.func_149726_b(world, 1, 2, 3);
+				block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 				assertArrayEquals(new Object[] { 1, 2, 3, (int) yaw[1], 2 }, world.metadataWrites.get(0));
 				assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.scheduledUpdates.get(0));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
 			World world = new World(0);
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, null, new ItemStack(block, 1));
 			assertTrue(world.metadataWrites.isEmpty());
 			assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.scheduledUpdates.get(0));
 		}

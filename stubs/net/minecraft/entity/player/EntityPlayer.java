@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10 / Forge, which no registry serves: only what lavacraft calls.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	/** The yaw, in degrees. */
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
