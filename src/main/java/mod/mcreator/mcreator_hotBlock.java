@@ -37,7 +37,7 @@ public class mcreator_hotBlock{
 // Shaped recipe covering the full 3x3 grid. Keys '0' to '8' each need one lavaBlock, so nine
 // lavaBlocks make one HotBlock. This relies on mcreator_lavaBlock.block already existing when load
 // runs.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lavaBlock.block, (int)(1)), '1', new ItemStack(mcreator_lavaBlock.block, (int)(1)), '2', new ItemStack(mcreator_lavaBlock.block, (int)(1)), '3', new ItemStack(mcreator_lavaBlock.block, (int)(1)), '4', new ItemStack(mcreator_lavaBlock.block, (int)(1)), '5', new ItemStack(mcreator_lavaBlock.block, (int)(1)), '6', new ItemStack(mcreator_lavaBlock.block, (int)(1)), '7', new ItemStack(mcreator_lavaBlock.block, (int)(1)), '8', new ItemStack(mcreator_lavaBlock.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_lavaBlock.block, 1), '1', new ItemStack(mcreator_lavaBlock.block, 1), '2', new ItemStack(mcreator_lavaBlock.block, 1), '3', new ItemStack(mcreator_lavaBlock.block, 1), '4', new ItemStack(mcreator_lavaBlock.block, 1), '5', new ItemStack(mcreator_lavaBlock.block, 1), '6', new ItemStack(mcreator_lavaBlock.block, 1), '7', new ItemStack(mcreator_lavaBlock.block, 1), '8', new ItemStack(mcreator_lavaBlock.block, 1)});
 	}
 	static class BlockHotBlock extends Block {
 		int count1 =0;

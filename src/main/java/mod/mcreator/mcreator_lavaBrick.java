@@ -49,7 +49,7 @@ boolean red = false;
 			// skipped, but the update below is still scheduled.
 			if (entity!=null && world!=null) {
 		        	// store the player's facing direction as block metadata
-		        	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+		        	int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 		        	// le is always 0..3, because & 3 wraps the rounded quarter-turn count. For
 		        	// example, -1 becomes 3 and 4 becomes 0.
 		        	world.func_72921_c(x, y, z, le, 2);
@@ -144,23 +144,23 @@ boolean red = false;
 	public void load() {
 		// Eight lava tokens ring the grid, and slot 4 in the centre takes Blocks.field_150336_V.
 		// Reading mcreator_lavaToken.block initialises that class.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'1', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+				'1', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'2', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+				'2', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'3', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+				'3', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'4', new ItemStack(Blocks.field_150336_V, (int) (1)),
+				'4', new ItemStack(Blocks.field_150336_V, 1),
 
-				'5', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+				'5', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'6', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+				'6', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'7', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+				'7', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'8', new ItemStack(mcreator_lavaToken.block, (int) (1))});
+				'8', new ItemStack(mcreator_lavaToken.block, 1)});
 	}
 
 	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -65,18 +65,18 @@ public class mcreator_lavaPickaxe {
 	public void load() {
 		// Three tokens fill the top row and field_151055_y fills slots 4 and 7. 'X' has no
 		// ingredient, so those slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X4X", "X7X", '0', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", '0', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'1', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+				'1', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'2', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+				'2', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'4', new ItemStack(Items.field_151055_y, (int) (1)),
+				'4', new ItemStack(Items.field_151055_y, 1),
 
-				'7', new ItemStack(Items.field_151055_y, (int) (1))});
+				'7', new ItemStack(Items.field_151055_y, 1)});
 		// Each chest entry gives a stack of 1 to 5 with weight 10.
 		ChestGenHooks.getInfo("pyramidJungleChest").addItem(
-		new WeightedRandomChestContent(new ItemStack(block),1,5,(int)(10)));
+		new WeightedRandomChestContent(new ItemStack(block),1,5,10));
 	}
 
 	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -39,11 +39,11 @@ public class mcreator_lavaSword {
 
 	public void load() {
 		// Lava tokens at 1 and 4 and field_151055_y at 7. 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'4', new ItemStack(mcreator_lavaToken.block, (int) (1)),
+				'4', new ItemStack(mcreator_lavaToken.block, 1),
 
-				'7', new ItemStack(Items.field_151055_y, (int) (1))});
+				'7', new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -58,18 +58,18 @@ public class mcreator_lavaToken {
 	public void load() {
 		// field_151129_at fills the corners 0 and 8 and the centre 4, and field_151033_d fills the
 		// other two corners. 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151129_at, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151129_at, 1),
 
-				'2', new ItemStack(Items.field_151033_d, (int) (1)),
+				'2', new ItemStack(Items.field_151033_d, 1),
 
-				'4', new ItemStack(Items.field_151129_at, (int) (1)),
+				'4', new ItemStack(Items.field_151129_at, 1),
 
-				'6', new ItemStack(Items.field_151033_d, (int) (1)),
+				'6', new ItemStack(Items.field_151033_d, 1),
 
-				'8', new ItemStack(Items.field_151129_at, (int) (1))});
+				'8', new ItemStack(Items.field_151129_at, 1)});
 		// Each chest entry gives a stack of 1 to 5 with weight 10.
 		ChestGenHooks.getInfo("dungeonChest").addItem(
-		new WeightedRandomChestContent(new ItemStack(block),1,5,(int)(10)));
+		new WeightedRandomChestContent(new ItemStack(block),1,5,10));
 	}
 
 	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
