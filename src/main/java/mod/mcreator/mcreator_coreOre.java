@@ -61,8 +61,8 @@ public class mcreator_coreOre{
 				// Yaw becomes a quarter index 0 to 3 via floor(yaw*4/360+0.5)&3. For example, yaw
 				// 100 gives floor(1.61)=1, and yaw -90 gives floor(-0.5)=-1, which becomes 3 after
 				// masking.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when no player or world check passed, passing the 10 from
 			// func_149738_a.

@@ -63,8 +63,8 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678"
 			// store the placing player's facing as metadata
 			if ((entity != null) && (world != null)) {
 				// Same yaw-to-quarter formula as CoreOre. For example, yaw 180 gives floor(2.5)=2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

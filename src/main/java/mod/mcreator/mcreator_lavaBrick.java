@@ -49,10 +49,10 @@ boolean red = false;
 			// skipped, but the update below is still scheduled.
 			if (entity!=null && world!=null) {
 		        	// store the player's facing direction as block metadata
-		        	int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
-		        	// le is always 0..3, because & 3 wraps the rounded quarter-turn count. For
+		        	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
+		        	// facing is always 0..3, because & 3 wraps the rounded quarter-turn count. For
 		        	// example, -1 becomes 3 and 4 becomes 0.
-		        	world.func_72921_c(x, y, z, le, 2);
+		        	world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The last argument is func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this,func_149738_a(world));
