@@ -106,10 +106,10 @@ public class mcreator_coreOre{
 			return 2;
 		}
 		/**
-		 * Returns lavaCore's block for every meta, rand and fortune, never CoreOre itself.
+		 * Returns lavaCore's item for every meta, rand and fortune, never CoreOre itself.
 		 */
 		public Item func_149650_a(int meta, Random rand, int fortune) {
-			return mcreator_lavaCore.block;
+			return mcreator_lavaCore.item;
 		}
 	}
 	public static Object instance;

@@ -141,25 +141,25 @@ boolean red = false;
 	}
 
 	public void load() {
-		// Nine lava tokens make one block. Reading mcreator_lavaToken.block first initialises that
+		// Nine lava tokens make one block. Reading mcreator_lavaToken.item first initialises that
 		// class.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_lavaToken.block, 1),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'1', new ItemStack(mcreator_lavaToken.block, 1),
+				'1', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'2', new ItemStack(mcreator_lavaToken.block, 1),
+				'2', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'3', new ItemStack(mcreator_lavaToken.block, 1),
+				'3', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'4', new ItemStack(mcreator_lavaToken.block, 1),
+				'4', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'5', new ItemStack(mcreator_lavaToken.block, 1),
+				'5', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'6', new ItemStack(mcreator_lavaToken.block, 1),
+				'6', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'7', new ItemStack(mcreator_lavaToken.block, 1),
+				'7', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'8', new ItemStack(mcreator_lavaToken.block, 1)});
+				'8', new ItemStack(mcreator_lavaToken.item, 1)});
 	}
 
 	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -26,7 +26,7 @@ public class mcreator_lavaCore {
 	/**
 	 * CoreOre drops this item.
 	 */
-	public static Item block = new ItemlavaCore(427);
+	public static Item item = new ItemlavaCore(427);
 	public static Object instance;
 
 	public mcreator_lavaCore() {
@@ -61,6 +61,6 @@ public class mcreator_lavaCore {
 	}
 
 	static {
-		Item.field_150901_e.func_148756_a(427, "LavaCore", block);
+		Item.field_150901_e.func_148756_a(427, "LavaCore", item);
 	}
 }

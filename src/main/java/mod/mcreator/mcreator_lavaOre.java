@@ -109,7 +109,7 @@ boolean red = false;
 		 */
 		public Item func_149650_a(int par1, Random par2Random, int par3)
 	    {
-	        return mcreator_lavaToken.block;
+	        return mcreator_lavaToken.item;
 	    }
 	}
 

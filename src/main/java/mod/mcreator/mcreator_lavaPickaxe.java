@@ -52,7 +52,7 @@ public class mcreator_lavaPickaxe {
 	/**
 	 * The id that actually gets registered is the one at 551, so keep both at 425.
 	 */
-	public static Item block = new ItemlavaPickaxe(425);
+	public static Item item = new ItemlavaPickaxe(425);
 	public static Object instance;
 
 	public mcreator_lavaPickaxe() {
@@ -65,18 +65,18 @@ public class mcreator_lavaPickaxe {
 	public void load() {
 		// Three tokens fill the top row and field_151055_y fills slots 4 and 7. 'X' has no
 		// ingredient, so those slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", '0', new ItemStack(mcreator_lavaToken.block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "X4X", "X7X", '0', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'1', new ItemStack(mcreator_lavaToken.block, 1),
+				'1', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'2', new ItemStack(mcreator_lavaToken.block, 1),
+				'2', new ItemStack(mcreator_lavaToken.item, 1),
 
 				'4', new ItemStack(Items.field_151055_y, 1),
 
 				'7', new ItemStack(Items.field_151055_y, 1)});
 		// Each chest entry gives a stack of 1 to 5 with weight 10.
 		ChestGenHooks.getInfo("pyramidJungleChest").addItem(
-		new WeightedRandomChestContent(new ItemStack(block),1,5,10));
+		new WeightedRandomChestContent(new ItemStack(item),1,5,10));
 	}
 
 	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -100,7 +100,7 @@ public class mcreator_lavaPickaxe {
 	}
 
 	static {
-		// This stays below the field so that block is already built when it registers.
-		Item.field_150901_e.func_148756_a(425, "LavaPickaxe", block);
+		// This stays below the field so that item is already built when it registers.
+		Item.field_150901_e.func_148756_a(425, "LavaPickaxe", item);
 	}
 }

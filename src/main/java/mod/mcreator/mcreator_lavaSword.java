@@ -27,7 +27,7 @@ public class mcreator_lavaSword {
 		
 	}
 
-	public static Item block = new ItemlavaSword(426);
+	public static Item item = new ItemlavaSword(426);
 	public static Object instance;
 
 	public mcreator_lavaSword() {
@@ -39,9 +39,9 @@ public class mcreator_lavaSword {
 
 	public void load() {
 		// Lava tokens at 1 and 4 and field_151055_y at 7. 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lavaToken.block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_lavaToken.item, 1),
 
-				'4', new ItemStack(mcreator_lavaToken.block, 1),
+				'4', new ItemStack(mcreator_lavaToken.item, 1),
 
 				'7', new ItemStack(Items.field_151055_y, 1)});
 	}
@@ -67,6 +67,6 @@ public class mcreator_lavaSword {
 	}
 
 	static {
-		Item.field_150901_e.func_148756_a(426, "LavaSword", block);
+		Item.field_150901_e.func_148756_a(426, "LavaSword", item);
 	}
 }

@@ -45,7 +45,7 @@ public class mcreator_lavaToken {
 	/**
 	 * The id that actually gets registered is the one at 644, so keep both at 423.
 	 */
-	public static Item block = new ItemlavaToken(423);
+	public static Item item = new ItemlavaToken(423);
 	public static Object instance;
 
 	public mcreator_lavaToken() {
@@ -58,7 +58,7 @@ public class mcreator_lavaToken {
 	public void load() {
 		// field_151129_at fills the corners 0 and 8 and the centre 4, and field_151033_d fills the
 		// other two corners. 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151129_at, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151129_at, 1),
 
 				'2', new ItemStack(Items.field_151033_d, 1),
 
@@ -69,7 +69,7 @@ public class mcreator_lavaToken {
 				'8', new ItemStack(Items.field_151129_at, 1)});
 		// Each chest entry gives a stack of 1 to 5 with weight 10.
 		ChestGenHooks.getInfo("dungeonChest").addItem(
-		new WeightedRandomChestContent(new ItemStack(block),1,5,10));
+		new WeightedRandomChestContent(new ItemStack(item),1,5,10));
 	}
 
 	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -95,6 +95,6 @@ public class mcreator_lavaToken {
 	static {
 		// The lava block, brick and ore classes all read this item, so its id 423 must stay
 		// unique.
-		Item.field_150901_e.func_148756_a(423, "LavaToken", block);
+		Item.field_150901_e.func_148756_a(423, "LavaToken", item);
 	}
 }

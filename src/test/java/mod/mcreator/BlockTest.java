@@ -82,9 +82,9 @@ public class BlockTest {
 		for (Block block : GameRegistry.blocks.values()) {
 			Item drop = block.func_149650_a(0, random, 0);
 			if (block == mcreator_lavaOre.block) {
-				assertArrayEquals(new Object[] { mcreator_lavaToken.block, 1 }, new Object[] { drop, block.func_149745_a(random) });
+				assertArrayEquals(new Object[] { mcreator_lavaToken.item, 1 }, new Object[] { drop, block.func_149745_a(random) });
 			} else if (block == mcreator_coreOre.block) {
-				assertArrayEquals(new Object[] { mcreator_lavaCore.block, 2 }, new Object[] { drop, block.func_149745_a(random) });
+				assertArrayEquals(new Object[] { mcreator_lavaCore.item, 2 }, new Object[] { drop, block.func_149745_a(random) });
 			} else {
 				assertArrayEquals(new Object[] { block, 1 }, new Object[] { drop.block, block.func_149745_a(random) });
 			}

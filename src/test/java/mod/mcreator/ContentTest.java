@@ -56,15 +56,15 @@ public class ContentTest {
 
 	@Test
 	public void recipesFillTheirGrids() {
-		Object token = mcreator_lavaToken.block, bucket = Items.field_151129_at, flint = Items.field_151033_d, stick = Items.field_151055_y;
+		Object token = mcreator_lavaToken.item, bucket = Items.field_151129_at, flint = Items.field_151033_d, stick = Items.field_151055_y;
 		// output, then the nine slots row by row; null is an empty slot
 		Object[][] recipes = { { token, bucket, null, flint, null, bucket, null, flint, null, bucket },
 				{ mcreator_lavaBlock.block, token, token, token, token, token, token, token, token, token },
 				{ mcreator_hotBlock.block, mcreator_lavaBlock.block, mcreator_lavaBlock.block, mcreator_lavaBlock.block, mcreator_lavaBlock.block, mcreator_lavaBlock.block,
 						mcreator_lavaBlock.block, mcreator_lavaBlock.block, mcreator_lavaBlock.block, mcreator_lavaBlock.block },
-				{ mcreator_lavaPickaxe.block, token, token, token, null, stick, null, null, stick, null },
+				{ mcreator_lavaPickaxe.item, token, token, token, null, stick, null, null, stick, null },
 				{ mcreator_lavaBrick.block, token, token, token, token, Blocks.field_150336_V, token, token, token, token },
-				{ mcreator_lavaSword.block, null, token, null, null, token, null, null, stick, null } };
+				{ mcreator_lavaSword.item, null, token, null, null, token, null, null, stick, null } };
 		List<GameRegistry.Recipe> added = GameRegistry.recipes;
 		assertEquals(recipes.length, added.size());
 		for (int r = 0; r < recipes.length; r++) {
@@ -80,8 +80,8 @@ public class ContentTest {
 	@Test
 	public void chestLoot() {
 		assertEquals(2, ChestGenHooks.categories.size());
-		assertLoot("dungeonChest", mcreator_lavaToken.block);
-		assertLoot("pyramidJungleChest", mcreator_lavaPickaxe.block);
+		assertLoot("dungeonChest", mcreator_lavaToken.item);
+		assertLoot("pyramidJungleChest", mcreator_lavaPickaxe.item);
 	}
 
 	private static void assertLoot(String category, Item item) {
