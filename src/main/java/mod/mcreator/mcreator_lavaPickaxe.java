@@ -50,7 +50,7 @@ public class mcreator_lavaPickaxe {
 	}
 
 	/**
-	 * The id that actually gets registered is the one at 551, so keep both at 425.
+	 * The static block below registers this item as 425; the constructor ignores its id.
 	 */
 	public static Item item = new ItemlavaPickaxe(425);
 	public static Object instance;

@@ -43,7 +43,7 @@ public class mcreator_lavaToken {
 	}
 
 	/**
-	 * The id that actually gets registered is the one at 644, so keep both at 423.
+	 * The static block below registers this item as 423; the constructor ignores its id.
 	 */
 	public static Item item = new ItemlavaToken(423);
 	public static Object instance;
